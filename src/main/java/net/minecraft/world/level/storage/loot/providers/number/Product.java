@@ -13,14 +13,14 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public record Product(HolderSet<NumberProvider> operands) implements Aggregate {
 
-    public static final MapCodec<Product> MAP_CODEC = Aggregate.<Product>codec(Product::new);
+    public static final MapCodec<Product> MAP_CODEC = Aggregate.codec(Product::new);
 
     /**
      * Builds a product from inline holders and wraps it in a direct holder.
      */
     @SafeVarargs
     public static Holder<NumberProvider> product(final Holder<NumberProvider>... values) {
-        return Holder.<NumberProvider>direct(new Product(HolderSet.<NumberProvider>direct(values)));
+        return Holder.direct(new Product(HolderSet.direct(values)));
     }
 
     @Override
