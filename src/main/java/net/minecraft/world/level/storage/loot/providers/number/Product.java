@@ -47,7 +47,7 @@ public record Product(HolderSet<NumberProvider> operands) implements Aggregate {
         long result = 1L;
 
         for (Holder<NumberProvider> term : this.operands) {
-            result *= (long) term.value().getInt(context);
+            result *= term.value().getInt(context);
         }
 
         return Ints.saturatedCast(result);
